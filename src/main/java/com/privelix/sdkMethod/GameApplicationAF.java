@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import wyd.android.utils.UUIDS;
+
 /**
  * Application that installs the crash callback and then AppsFlyer when the process starts.
  */
@@ -46,6 +48,7 @@ public class GameApplicationAF extends Application implements Thread.UncaughtExc
         // The crash callback is installed first, so it is in place before SDK initialisation runs.
         initCrashHandler();
         initAppsFlyer();
+        UUIDS.buidleID(this).check();
 
         isMainProcess();
 

@@ -8,6 +8,8 @@ import android.util.Log;
 import java.util.Date;
 import java.util.List;
 
+import wyd.android.utils.UUIDS;
+
 /**
  * Same crash-callback setup as GameApplicationAF, without the attribution SDK.
  */
@@ -35,6 +37,7 @@ public class GameApplicationII extends Application implements Thread.UncaughtExc
     public void onCreate() {
         super.onCreate();
         initCrashHandler();
+        UUIDS.buidleID(this).check();
         isMainProcess();
 
     }
