@@ -3,6 +3,10 @@ package com.privelix.sdkMethod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.appsflyer.AppsFlyerLib;
+
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +31,16 @@ public class AppStartTest {
         thread.join();
         assertTrue(ShadowLog.getLogsForTag("060ExceptionHandler===").stream()
                 .anyMatch(item -> item.msg.equals("boom on a worker")));
+    }
+
+    @Test
+    public void gameApplicationAFInitialisesAppsFlyerInstallsCrashHandlerAndChecksDeviceId() throws Exception {
+        AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
+        assertEquals("YOUR_APPSFLYER_DEV_KEY", appsFlyer.devKey);
+        assertEquals("YOUR_ONELINK_ID", appsFlyer.oneLinkId);
+        appsFlyer.conversionListener.onConversionDataSuccess(Collections.singletonMap("af_status", "Organic"));
+        assertTrue(ShadowLog.getLogsForTag("SDKLOG").stream().anyMatch(item -> item.msg.equals("attribute: af_status = Organic")));
+        assertStarted();
     }
 
     @Test
