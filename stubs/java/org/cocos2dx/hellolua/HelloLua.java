@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game's activity (a Cocos2d-x Lua game), which EgameSplash starts by name. It
- * does only the game's part towards this layer: it hands the SDK channel its context and the
- * passport's callback object, and forwards its activity results and its end.
+ * does only the game's part towards this layer: it hands itself to the web views, hands the SDK
+ * channel its context and the passport's callback object, and forwards its activity results and
+ * its end.
  */
 package org.cocos2dx.hellolua;
 
@@ -14,11 +15,16 @@ import com.privelix.sdkMethod.WYDActivityManager;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
+import webview.android.ui.WYDWebView;
+import wyd.android.ui.WZWebView;
+
 public class HelloLua extends Cocos2dxActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        WZWebView.setActivity(this);
+        WYDWebView.setActivity(this);
         WYDActivityManager.getInstance(this);
         SDKPort.getInstance().setcallBackObj(new AsynPassport());
         SDKPort.getInstance().setContext(this);

@@ -68,6 +68,7 @@ public class WYDWebView {
 					{
 						if (weiboDialog != null)
 						{
+							weiboDialog.dismiss();
 							weiboDialog = null;
 						}
 					}
@@ -101,6 +102,8 @@ public class WYDWebView {
 		Message	message	= new Message();
 		message.what= MSG_LOAD_URL;
 		message.obj	= weburl;
+
+		m_handler.sendMessage(message);
 	}
 	
 	public static void openWebWithLocalFile(int edgetop, int edgebottom, int edgeleft,
