@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -64,7 +65,7 @@ public class WydExtenderBaseTest {
         GameExtender.setGLThread(null, new Handler(Looper.getMainLooper()));
         WydExtenderBase.runOnGLThread(() -> done[0] = true);
         assertFalse(done[0]);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleMainLooper();
         assertTrue(done[0]);
 
         GameExtender.setGLThread(null, null);
@@ -75,7 +76,7 @@ public class WydExtenderBaseTest {
         done[0] = false;
         WydExtenderBase.runOnMainThread(() -> done[0] = true);
         assertFalse(done[0]);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleMainLooper();
         assertTrue(done[0]);
         assertEquals(game, WydExtenderBase.getActivity());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -13,7 +14,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -36,17 +36,13 @@ public class EgameSplashTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static TextView view(WYDDialog dialog, String name) {
         return dialog.findViewById(CommonUtil.getResourceId(dialog.getContext(), name));
     }
 
     private static void click(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
-        idle();
+        idleMainLooper();
     }
 
     private boolean stored(String key) {

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -60,14 +60,10 @@ public class SDKPortTest {
         }
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The next callback to the passport, from the main thread or a worker. */
     static String next(AsynPassport passport) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            idle();
+            idleMainLooper();
             String received = passport.received.poll(50, TimeUnit.MILLISECONDS);
             if (received != null) {
                 return received;
@@ -94,14 +90,14 @@ public class SDKPortTest {
 
     @Test
     public void initConsumesPurchasesLeftOverWhileTheGameWasGone() throws Exception {
-        idle();
+        idleMainLooper();
         assertTrue(AppsFlyerLib.getInstance().started);
         port.startPurchase("{\"payType\":\"google\",\"payCode\":\"yido_item_02\",\"serverId\":\"7\",\"id\":\"88\"}");
-        idle();
+        idleMainLooper();
         controller.destroy();
         assertNull(SDKPort.instance);
         assertEquals("GPA.left", BillingClient.pay("GPA.left").getOrderId());
-        idle();
+        idleMainLooper();
         assertNull(passport.received.poll());
 
         HelloLua again = Robolectric.buildActivity(HelloLua.class).setup().get();
@@ -144,12 +140,12 @@ public class SDKPortTest {
     public void googlePurchaseIsBoughtOnlyWhenConnectedThenConsumed() throws Exception {
         String pay = "{\"payType\":\"google\",\"payCode\":\"yido_item_05\",\"orderNum\":\"o-1\",\"serverId\":\"3\",\"id\":\"1001\"}";
         port.startPurchase(pay);
-        idle();
+        idleMainLooper();
         assertNull(BillingClient.pay("GPA.none"));
         assertNull(passport.received.poll());
 
         port.startPurchase(pay);
-        idle();
+        idleMainLooper();
         Purchase paid = BillingClient.pay("GPA.1234");
         String received = next();
         assertTrue(received, received.startsWith("11 "));

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -22,10 +22,6 @@ import wyd.android.utils.WYDWebViewUtil;
 @RunWith(RobolectricTestRunner.class)
 public class WYDWebViewTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String shownUrl(WYDWebViewUtil dialog) {
         FrameLayout content = dialog.findViewById(android.R.id.content);
         return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
@@ -36,7 +32,7 @@ public class WYDWebViewTest {
         Robolectric.buildActivity(HelloLua.class).setup();
         try (Stdout out = new Stdout()) {
             WYDWebView.openWebWithNetUrl(0, 0, 0, 0, "https://example.com/news", "news");
-            idle();
+            idleMainLooper();
             assertTrue(out.waitFor("native WYDWebView.didFinishLoadWeb()"));
         }
         WYDWebViewUtil net = (WYDWebViewUtil) ShadowDialog.getLatestDialog();
@@ -44,19 +40,19 @@ public class WYDWebViewTest {
         assertEquals("https://example.com/news", shownUrl(net));
 
         WYDWebView.openWebWithLocalFile(0, 0, 0, 0, "notice.html", "notice");
-        idle();
+        idleMainLooper();
         WYDWebViewUtil local = (WYDWebViewUtil) ShadowDialog.getLatestDialog();
         assertEquals("file:///android_asset/notice.html", shownUrl(local));
 
         WYDWebView.setVisible(false);
-        idle();
+        idleMainLooper();
         assertFalse(local.isShowing());
         WYDWebView.setVisible(true);
-        idle();
+        idleMainLooper();
         assertTrue(local.isShowing());
 
         WYDWebView.closeWebView();
-        idle();
+        idleMainLooper();
         assertFalse(local.isShowing());
     }
 }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,17 +50,13 @@ public class WZLocationTest {
         return location;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void getCoordinateSendsTheFixToTheGameOnTheGLThread() throws Exception {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 116.4, 39.9));
         try (Stdout out = new Stdout()) {
             WZLocation.getCoordinate();
-            idle();
+            idleMainLooper();
             assertTrue(out.text(), out.waitFor("native WZLocation.onDidFinishWithMessage(1, {\"Longitude\":116.4,\"Latitude\":39.9})"));
         }
 
@@ -70,7 +66,7 @@ public class WZLocationTest {
         locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 121.5, 31.2));
         try (Stdout out = new Stdout()) {
             WZLocation.getCoordinate();
-            idle();
+            idleMainLooper();
             assertTrue(out.text(), out.waitFor("native WZLocation.onDidFinishWithMessage(1, {\"Longitude\":121.5,\"Latitude\":31.2})"));
         }
     }
@@ -80,13 +76,13 @@ public class WZLocationTest {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         try (Stdout out = new Stdout()) {
             WZLocation.getCoordinate();
-            idle();
+            idleMainLooper();
             Thread.sleep(200);
             assertFalse(out.text(), out.text().contains("native "));
             assertEquals("{\"result\":\"false\"}", WZLocation.getCurrentCoordinate());
 
             locations.simulateLocation(fix(LocationManager.GPS_PROVIDER, 2.35, 48.85));
-            idle();
+            idleMainLooper();
             assertTrue(out.text(), out.waitFor("native WZLocation.onDidFinishWithMessage(1, {\"Longitude\":2.35,\"Latitude\":48.85})"));
         }
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,10 +32,6 @@ public class WZWebViewTest {
         game = Robolectric.buildActivity(HelloLua.class).setup().get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
@@ -54,7 +50,7 @@ public class WZWebViewTest {
     @Test
     public void netUrlOverlayIsCentredWithCloseButtonThatRemovesIt() {
         WZWebView.openWebWithNetUrl(5, 5, 200, 300, "https://example.com/page", "assets/close.png", 40, 40);
-        idle();
+        idleMainLooper();
         WebView webView = find(screen(), WebView.class);
         assertEquals("https://example.com/page", shadowOf(webView).getLastLoadedUrl());
         ImageButton close = find(screen(), ImageButton.class);
@@ -70,15 +66,15 @@ public class WZWebViewTest {
         assertEquals((screenHeight - 340) / 2, params.topMargin);
 
         close.performClick();
-        idle();
+        idleMainLooper();
         assertNull(find(screen(), WebView.class));
         assertNull(find(screen(), ImageButton.class));
 
         WZWebView.openWebWithNetUrl(0, 0, 200, 300, "https://example.com/again", "close.png", 40, 40);
-        idle();
+        idleMainLooper();
         assertEquals("https://example.com/again", shadowOf(find(screen(), WebView.class)).getLastLoadedUrl());
         WZWebView.closeWebView();
-        idle();
+        idleMainLooper();
         assertNull(find(screen(), WebView.class));
         assertNull(find(screen(), ImageButton.class));
     }
@@ -86,12 +82,12 @@ public class WZWebViewTest {
     @Test
     public void localFileTextIsLoadedAndAnEmptyFileRemovesTheWebView() {
         WZWebView.openWebWithLocalFile(0, 0, 200, 300, "notice.html", "close.png", 40, 40);
-        idle();
+        idleMainLooper();
         String data = shadowOf(find(screen(), WebView.class)).getLastLoadDataWithBaseURL().data;
         assertTrue(data, data.startsWith("<html>\n<body>\n<h1>Notice</h1>"));
 
         WZWebView.openWebWithLocalFile(0, 0, 200, 300, "empty.html", "close.png", 40, 40);
-        idle();
+        idleMainLooper();
         assertNull(find(screen(), WebView.class));
         assertTrue(find(screen(), ImageButton.class) != null);
     }
@@ -99,16 +95,16 @@ public class WZWebViewTest {
     @Test
     public void visibilityAndFitApplyToTheLiveOverlay() {
         WZWebView.openWebWithNetUrl(0, 0, 200, 300, "https://example.com/page", "close.png", 40, 40);
-        idle();
+        idleMainLooper();
         WebView webView = find(screen(), WebView.class);
         ImageButton close = find(screen(), ImageButton.class);
 
         WZWebView.setVisible(false);
-        idle();
+        idleMainLooper();
         assertEquals(View.INVISIBLE, webView.getVisibility());
         assertEquals(View.INVISIBLE, close.getVisibility());
         WZWebView.setVisible(true);
-        idle();
+        idleMainLooper();
         assertEquals(View.VISIBLE, webView.getVisibility());
         assertEquals(View.VISIBLE, close.getVisibility());
 
@@ -121,7 +117,7 @@ public class WZWebViewTest {
     @Test
     public void pageFinishedTellsTheGameOrCloses() {
         WZWebView.openWebWithNetUrl(0, 0, 200, 300, "https://example.com/page", "close.png", 40, 40);
-        idle();
+        idleMainLooper();
         WebView webView = find(screen(), WebView.class);
         try (Stdout out = new Stdout()) {
             shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://example.com/page");
@@ -130,7 +126,7 @@ public class WZWebViewTest {
                     + "native WZWebView.didFailLoadWebWithErrorMessage(load html error)" + System.lineSeparator(), out.text());
         }
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "file://canClose");
-        idle();
+        idleMainLooper();
         assertNull(find(screen(), WebView.class));
         assertNull(find(screen(), ImageButton.class));
     }
