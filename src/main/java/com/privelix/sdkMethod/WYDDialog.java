@@ -161,7 +161,8 @@ public class WYDDialog extends Dialog {
             Log.v(TAG, "WYDDialog init mS_Content_Flag begin at mS_Content[" + mS_Content.indexOf(mS_Content_Flag) + "]");
             // Only the first occurrence of the flag text is linked. Example: content "Read the
             // Terms now" with flag "Terms" gives start 9 and end 14. If the flag is absent, start
-            // is -1, setSpan throws, and the catch below leaves the text unset.
+            // is -1, setSpan throws, and the text set here stays without a link.
+            mET_Content.setText(mS_Content);
             int start = mS_Content.indexOf(mS_Content_Flag);
             int end = mS_Content.indexOf(mS_Content_Flag) + mS_Content_Flag.length();
             WYDClickableSpan mWYDClickableSpan = new WYDClickableSpan(getContext(), mS_Content_Flag, mS_Content_Flag_Url, mS_Content_Flag_Color);

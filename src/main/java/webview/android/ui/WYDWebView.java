@@ -40,8 +40,9 @@ public class WYDWebView {
 				// LoadUrl
 				case MSG_LOAD_URL :
 					{
-						// Each load replaces the previous dialog reference. obj holds the URL or
+						// Each load dismisses and replaces the previous dialog. obj holds the URL or
 						// file name as a String.
+						if (weiboDialog != null) weiboDialog.dismiss();
 						weiboDialog = new WYDWebViewUtil(WYDWebView.m_activity, message.obj.toString());
 						
 						// send call back message
@@ -54,6 +55,7 @@ public class WYDWebView {
 				// LoadData
 				case MSG_LOAD_DATA :
 				{
+					if (weiboDialog != null) weiboDialog.dismiss();
 					weiboDialog = new WYDWebViewUtil(WYDWebView.m_activity, message.obj.toString());
 
 					// send call back message
@@ -70,6 +72,7 @@ public class WYDWebView {
 						{
 							weiboDialog.dismiss();
 							weiboDialog = null;
+							didCloseWebView();
 						}
 					}
 					break;

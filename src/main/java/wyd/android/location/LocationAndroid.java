@@ -74,7 +74,7 @@ public class LocationAndroid {
             // every method below.
             g_wydLocationListener = Class.forName("com.privelix.baidulocation.WydBDLocationListener");
     	}
-    	catch (Exception e)
+    	catch (Throwable e)
     	{
     	    g_wydLocationListener = null;
     	}

@@ -58,7 +58,7 @@ public class WZWebView {
     private static RelativeLayout containerLayout;
     private static RelativeLayout rl_two;//总的根布局
     /**
-     * Callbacks into native code, made from onPageFinished on the UI thread.
+     * Callbacks into native code, made on the UI thread when a page finishes, fails or is closed.
      */
     public static native void didFailLoadWebWithErrorMessage(String msg);
 
@@ -128,11 +128,14 @@ public class WZWebView {
                         initCloseButton(m_closeImage);
                         showProgressDialog();
                         System.out.printf("m_layoutParams.y=%d \n", m_layoutParams.topMargin);
-                        // An empty result removes the web view rather than loading a blank page.
+                        // An empty or missing file removes the web view rather than loading a
+                        // blank page, and is reported to native code as a failure.
                         if (fileContent.length() > 0) {
                             m_webView.loadDataWithBaseURL(null, fileContent, "text/html", "UTF-8", null);
                         } else {
                             removeWebView();
+                            clossProgressDialog();
+                            didFailLoadWebWithErrorMessage("load html error");
                         }
                         break;
                     case MSG_ADD_TO_ACTIVITY:
@@ -158,6 +161,7 @@ public class WZWebView {
                         }
                         removeWebView();
                         removeCloseButton();
+                        didCloseWebView();
                         break;
 
                     case MSG_VISIBLE:
@@ -346,7 +350,9 @@ public class WZWebView {
             	try {
                     DisplayMetrics dm = new DisplayMetrics();
                     m_activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-                    Bitmap bitmap = BitmapFactory.decodeStream(am.open(closeImage));
+                    InputStream imageStream = am.open(closeImage);
+                    Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                    imageStream.close();
                     // The image is first fitted to the requested button size and then multiplied
                     // by the screen factor. Example: an 80x80 image for a 40x40 button gives 0.5,
                     // and on a 1920x1080 screen the factor is min(2, 1.6875) = 1.6875.
@@ -444,14 +450,20 @@ public class WZWebView {
     }
 
     /**
-     * Affects the current web view at once, and every view created later through initWebView.
+     * Affects the current web view, on the UI thread, and every view created later through
+     * initWebView.
      */
     public static void setScalesPageToFit(boolean pageIsFit) {
         m_pageIsFit = pageIsFit;
-        if (m_webView != null) {
-            m_webView.getSettings().setLoadWithOverviewMode(m_pageIsFit);
-            m_webView.getSettings().setUseWideViewPort(m_pageIsFit);
-        }
+        m_activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (m_webView != null) {
+                    m_webView.getSettings().setLoadWithOverviewMode(m_pageIsFit);
+                    m_webView.getSettings().setUseWideViewPort(m_pageIsFit);
+                }
+            }
+        });
     }
 
     /**
@@ -464,8 +476,8 @@ public class WZWebView {
             is = m_activity.getAssets().open(fileName);
         } catch (IOException e) {
             e.printStackTrace();
-            // On an open failure the exception message is returned in place of file content.
-            return e.getMessage();
+            // On an open failure no content is returned.
+            return "";
         }
 
         BufferedReader reader = null;

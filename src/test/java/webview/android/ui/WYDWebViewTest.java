@@ -51,8 +51,11 @@ public class WYDWebViewTest {
         idleMainLooper();
         assertTrue(local.isShowing());
 
-        WYDWebView.closeWebView();
-        idleMainLooper();
-        assertFalse(local.isShowing());
+        try (Stdout out = new Stdout()) {
+            WYDWebView.closeWebView();
+            idleMainLooper();
+            assertFalse(local.isShowing());
+            assertTrue(out.text(), out.waitFor("native WYDWebView.didCloseWebView()"));
+        }
     }
 }

@@ -93,7 +93,7 @@ public class WZWebViewTest {
     }
 
     @Test
-    public void visibilityAndFitApplyToTheLiveOverlay() {
+    public void visibilityAndFitApplyToTheLiveOverlay() throws Exception {
         WZWebView.openWebWithNetUrl(0, 0, 200, 300, "https://example.com/page", "close.png", 40, 40);
         idleMainLooper();
         WebView webView = find(screen(), WebView.class);
@@ -109,13 +109,18 @@ public class WZWebViewTest {
         assertEquals(View.VISIBLE, close.getVisibility());
 
         assertFalse(webView.getSettings().getUseWideViewPort());
-        WZWebView.setScalesPageToFit(true);
+        // the game calls it from its own thread: the web view is changed on the UI thread
+        Thread gl = new Thread(() -> WZWebView.setScalesPageToFit(true));
+        gl.start();
+        gl.join();
+        assertFalse(webView.getSettings().getUseWideViewPort());
+        idleMainLooper();
         assertTrue(webView.getSettings().getUseWideViewPort());
         assertTrue(webView.getSettings().getLoadWithOverviewMode());
     }
 
     @Test
-    public void pageFinishedTellsTheGameOrCloses() {
+    public void pageFinishedTellsTheGameOrCloses() throws Exception {
         WZWebView.openWebWithNetUrl(0, 0, 200, 300, "https://example.com/page", "close.png", 40, 40);
         idleMainLooper();
         WebView webView = find(screen(), WebView.class);
@@ -125,8 +130,11 @@ public class WZWebViewTest {
             assertEquals("native WZWebView.didFinishLoadWeb()" + System.lineSeparator()
                     + "native WZWebView.didFailLoadWebWithErrorMessage(load html error)" + System.lineSeparator(), out.text());
         }
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, "file://canClose");
-        idleMainLooper();
+        try (Stdout out = new Stdout()) {
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, "file://canClose");
+            idleMainLooper();
+            assertTrue(out.text(), out.waitFor("native WZWebView.didCloseWebView()"));
+        }
         assertNull(find(screen(), WebView.class));
         assertNull(find(screen(), ImageButton.class));
     }
