@@ -55,8 +55,8 @@ public class WZLocation
 			{
 				switch (message.what)
 				{
-				// Code 1 carries a Location in obj. Other codes are ignored.
-				case 1 :
+				// MSGTYPE_LOCATIONUPDATE carries a Location in obj. Other codes are ignored.
+				case LocationAndroid.MSGTYPE_LOCATIONUPDATE :
 				{
 					// get gps information
 					Location location = (Location) message.obj;

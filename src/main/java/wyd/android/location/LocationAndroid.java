@@ -90,8 +90,8 @@ public class LocationAndroid {
 
     private void sendMsg(Location location) {
         if (msgHandler != null) {
-            // Each fix is posted as what=1 with the Location as obj. With no registered handler,
-            // fixes only update the fields.
+            // Each fix is posted as MSGTYPE_LOCATIONUPDATE with the Location as obj. With no
+            // registered handler, fixes only update the fields.
             Message locationMessage = new Message();
             locationMessage.what = LocationAndroid.MSGTYPE_LOCATIONUPDATE;
             locationMessage.obj = location;
