@@ -780,7 +780,7 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 			callbackManager.onActivityResult(requestCode, resultCode, data);
 		}
 
-		// A resultCode other than RESULT_OK (-1) sends code 11 with "fail".
+		// A resultCode other than RESULT_OK sends code 11 with "fail".
 		if(requestCode==GP_PAY)
 		{
 			int payResult= data.getIntExtra("RESPONSE_CODE", 0);
@@ -788,7 +788,7 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 			String signatureObj=data.getStringExtra("INAPP_DATA_SIGNATURE");
 			Log.v(TAG, "payResult:"+payResult+"---"+payObj);
 
-			if(resultCode==-1)
+			if(resultCode==Activity.RESULT_OK)
 			{
 				try {
 					JSONObject beforelegalData=new JSONObject(payObj);
@@ -810,10 +810,10 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 			}
 		}
 		// This is the result of the resolution started in onConnectionFailed. The connection is
-		// retried only when it came back as RESULT_OK (-1).
+		// retried only when it came back as RESULT_OK.
 		if(requestCode == GP_LOGIN)
 		{
-			if(resultCode == -1)
+			if(resultCode == Activity.RESULT_OK)
 			{
 				if (!mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected())
 				{
