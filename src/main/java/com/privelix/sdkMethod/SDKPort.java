@@ -1,6 +1,5 @@
 package com.privelix.sdkMethod;
 
-import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -402,9 +401,9 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 								// Only the launch result is logged. A failed launch sends nothing
 								// to the game, and a purchase that succeeds reports later through
 								// onPurchasesUpdated.
-								BillingResult responseCode = mGoogleBillingClient.launchBillingFlow((Activity)getContext(), purchaseParams);
-								Log.v(TAG, "SDKPort startPurchase launchBillingFlow:"+responseCode.getResponseCode());
-								if (responseCode.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+								BillingResult launchResult = mGoogleBillingClient.launchBillingFlow((Activity)getContext(), purchaseParams);
+								Log.v(TAG, "SDKPort startPurchase launchBillingFlow:"+launchResult.getResponseCode());
+								if (launchResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
 									// Handle the error.
 									Log.v(TAG, "SDKPort startPurchase launchBillingFlow: launch error");
 								}
@@ -828,25 +827,22 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 		if(requestCode == GP_SIGN_IN)
 		{
 			Log.v(TAG, "GP_SIGN_IN");
-			final Intent intent = data;
-
 			new Thread() {
 				@Override
 				public void run()
 				{
 					try {
-						Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
+						Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
 						GoogleSignInAccount account = task.
 								getResult(ApiException.class);
-						Account account_temp = account.getAccount();
-						String name = account_temp.name;
-						String AccountName = GoogleAuthUtil.getAccountId(getContext(), name);
-						Log.v(TAG, "onConnected:"+name+"--:"+AccountName);
+						String name = account.getAccount().name;
+						String accountId = GoogleAuthUtil.getAccountId(getContext(), name);
+						Log.v(TAG, "onConnected:"+name+"--:"+accountId);
 						JSONObject loginMessage = new JSONObject();
-						if (AccountName != null && !AccountName.equals("")) {
+						if (accountId != null && !accountId.equals("")) {
 							// Uses the same "gp-" plus account id format as onConnected, so both
 							// Google paths give one uid per account.
-							loginUid = "gp-" + AccountName;
+							loginUid = "gp-" + accountId;
 
 							loginMessage.put("uid", loginUid);
 							loginMessage.put("return","success");
@@ -872,15 +868,15 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 		try{
 			Log.v(TAG, "SDKPort queryAndConsumeProductPurchased");
 			Purchase.PurchasesResult productResult = mGoogleBillingClient.queryPurchases(BillingClient.SkuType.INAPP);
-            int temp_resPonseCode = productResult.getResponseCode();
-            Log.v(TAG, "SDKPort queryAndConsumeProductPurchased temp_resPonseCode = " + temp_resPonseCode);
-            if (temp_resPonseCode == BillingClient.BillingResponseCode.OK)
+            int responseCode = productResult.getResponseCode();
+            Log.v(TAG, "SDKPort queryAndConsumeProductPurchased responseCode = " + responseCode);
+            if (responseCode == BillingClient.BillingResponseCode.OK)
             {
 				Log.v(TAG, "SDKPort queryAndConsumeProductPurchased - OK\n");
-				List<Purchase> temp = productResult.getPurchasesList();
-				for(int i=0; i<temp.size(); i++)
+				List<Purchase> purchases = productResult.getPurchasesList();
+				for(int i=0; i<purchases.size(); i++)
 				{
-					Purchase purchase = temp.get(i);
+					Purchase purchase = purchases.get(i);
 					if(purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED)
 					{
 						Log.v(TAG, "SDKPort queryAndConsumeProductPurchased  ---- "+purchase.getSku()+" PURCHASED ----> Consume");
@@ -931,11 +927,11 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 					{
 						try {
 							String name = Plus.AccountApi.getAccountName(mGoogleApiClient);
-							String AccountName = GoogleAuthUtil.getAccountId(getContext(), Plus.AccountApi.getAccountName(mGoogleApiClient));
-							Log.v(TAG, "onConnected:"+name+"--:"+AccountName);
+							String accountId = GoogleAuthUtil.getAccountId(getContext(), Plus.AccountApi.getAccountName(mGoogleApiClient));
+							Log.v(TAG, "onConnected:"+name+"--:"+accountId);
 							JSONObject loginMessage = new JSONObject();
-							if (AccountName != null && !AccountName.equals("")) {
-								loginUid = "gp-" + AccountName;
+							if (accountId != null && !accountId.equals("")) {
+								loginUid = "gp-" + accountId;
 
 								loginMessage.put("uid", loginUid);
 								loginMessage.put("return","success");
@@ -1035,12 +1031,11 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 		consumePurchase(purchase);
 	}
 
-	public void consumePurchase(Purchase mpurchase) {
+	public void consumePurchase(final Purchase purchase) {
 		try{
-			Log.v(TAG, "SDKPort consumePurchase:" + mpurchase.getOriginalJson());
+			Log.v(TAG, "SDKPort consumePurchase:" + purchase.getOriginalJson());
 			if(mGoogleBillingClient != null)
 			{
-				final Purchase purchase = mpurchase;
 				ConsumeParams consumeParams =
 						ConsumeParams.newBuilder()
 								.setPurchaseToken(purchase.getPurchaseToken())
@@ -1066,7 +1061,7 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 	 * and the rest, under the exact key names written below, including "originaalJson". On failure
 	 * it carries only {"return":"fail"}, with nothing that ties it to an order.
 	 */
-	public void handleOnConsumeResponse(BillingResult curResult, final String curMsg, final Purchase purchase)
+	public void handleOnConsumeResponse(final BillingResult curResult, final String curMsg, final Purchase purchase)
 	{
 		try{
 					Log.v(TAG, "SDKPort handleOnConsumeResponse:"
@@ -1079,13 +1074,12 @@ public class SDKPort extends WYDSDKPort implements GoogleApiClient.ConnectionCal
 					final String developerPayload=purchase.getDeveloperPayload();
 					final String productID=purchase.getSku();
 
-					final BillingResult result = curResult;
 					new Thread() {
 						@Override
 						public void run()
 						{
 							try {
-								int responseCode = result.getResponseCode();
+								int responseCode = curResult.getResponseCode();
 								Log.v(TAG, "handleOnConsumeResponse result:" + responseCode);
 
 								JSONObject loginMessage = new JSONObject();
