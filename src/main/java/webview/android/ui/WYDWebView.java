@@ -11,7 +11,7 @@ import wyd.android.utils.WYDWebViewUtil;
  * handler's thread.
  */
 public class WYDWebView {
-	private static WYDWebViewUtil weiboDialog;
+	private static WYDWebViewUtil webViewDialog;
 	private static Activity m_activity = null;
 	private static Handler m_handler = null;
 	
@@ -42,36 +42,36 @@ public class WYDWebView {
 					{
 						// Each load dismisses and replaces the previous dialog. obj holds the URL or
 						// file name as a String.
-						if (weiboDialog != null) weiboDialog.dismiss();
-						weiboDialog = new WYDWebViewUtil(WYDWebView.m_activity, message.obj.toString());
+						if (webViewDialog != null) webViewDialog.dismiss();
+						webViewDialog = new WYDWebViewUtil(WYDWebView.m_activity, message.obj.toString());
 						
 						// send call back message
 						didFinishLoadWeb();
 						
-						WYDWebView.weiboDialog.show();
+						WYDWebView.webViewDialog.show();
 					}
 					break;
 					
 				// LoadData
 				case MSG_LOAD_DATA :
 				{
-					if (weiboDialog != null) weiboDialog.dismiss();
-					weiboDialog = new WYDWebViewUtil(WYDWebView.m_activity, message.obj.toString());
+					if (webViewDialog != null) webViewDialog.dismiss();
+					webViewDialog = new WYDWebViewUtil(WYDWebView.m_activity, message.obj.toString());
 
 					// send call back message
 					didFinishLoadWeb();
 
-					WYDWebView.weiboDialog.show();
+					WYDWebView.webViewDialog.show();
 				}
 					break;
 					
 				// Close
 				case MSG_CLOSE :
 					{
-						if (weiboDialog != null)
+						if (webViewDialog != null)
 						{
-							weiboDialog.dismiss();
-							weiboDialog = null;
+							webViewDialog.dismiss();
+							webViewDialog = null;
 							didCloseWebView();
 						}
 					}
@@ -84,9 +84,9 @@ public class WYDWebView {
 						Boolean	isVisible	= (Boolean)message.obj;
 						
 						// Visibility requests made before any load are dropped.
-						if (weiboDialog != null)
+						if (webViewDialog != null)
 						{
-							weiboDialog.setVisibility(isVisible);
+							webViewDialog.setVisibility(isVisible);
 						}
 					}
 					break;
@@ -97,7 +97,7 @@ public class WYDWebView {
 	}
 	
 	public static void openWebWithNetUrl(int edgetop, int edgebottom, int edgeleft,
-			int edgeriht, String weburl, String urlname) {
+			int edgeright, String weburl, String urlname) {
 
 		System.out.print("java: openWebWithNetUrl \n");
 		System.out.printf("java: url=%s \n", weburl);
@@ -110,7 +110,7 @@ public class WYDWebView {
 	}
 	
 	public static void openWebWithLocalFile(int edgetop, int edgebottom, int edgeleft,
-			int edgeriht, String fileName, String urlname) {
+			int edgeright, String fileName, String urlname) {
 
 		System.out.print("java: openWebWithLocalFile \n");
 		System.out.printf("java: filename=%s \n", fileName);
