@@ -4,8 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.res.AssetManager;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -56,7 +54,7 @@ public class WZWebView {
     private static final int MSG_VISIBLE = 5;
     private static final int TIME_OUT_MS = 120 * 1000;
     private static RelativeLayout containerLayout;
-    private static RelativeLayout rl_two;//总的根布局
+    private static RelativeLayout rootLayout;//总的根布局
     /**
      * Callbacks into native code, made on the UI thread when a page finishes, fails or is closed.
      */
@@ -71,7 +69,7 @@ public class WZWebView {
 
         m_pageIsFit = false;
 
-        rl_two = new RelativeLayout(m_activity);
+        rootLayout = new RelativeLayout(m_activity);
         containerLayout = new RelativeLayout(m_activity);
 
         // Built with the no-argument constructor, so the handler binds to the looper of the
@@ -94,12 +92,12 @@ public class WZWebView {
                         if (containerLayout.getParent()!=null){
                             ((ViewGroup)containerLayout.getParent()).removeView(containerLayout);
                         }
-                        rl_two.addView(containerLayout);
-                        if (rl_two.getParent()!=null){
-                            ((ViewGroup)rl_two.getParent()).removeView(rl_two);
+                        rootLayout.addView(containerLayout);
+                        if (rootLayout.getParent()!=null){
+                            ((ViewGroup)rootLayout.getParent()).removeView(rootLayout);
                         }
-                        m_activity.addContentView(rl_two,m_layoutParams);
-                        // The first initCloseButton added the button to rl_two before
+                        m_activity.addContentView(rootLayout,m_layoutParams);
+                        // The first initCloseButton added the button to rootLayout before
                         // containerLayout. Adding it again here puts it after the container, so it
                         // draws above the web view.
                         removeCloseButton();
@@ -119,11 +117,11 @@ public class WZWebView {
                         if (containerLayout.getParent()!=null){
                             ((ViewGroup)containerLayout.getParent()).removeView(containerLayout);
                         }
-                        rl_two.addView(containerLayout);
-                        if (rl_two.getParent()!=null){
-                            ((ViewGroup)rl_two.getParent()).removeView(rl_two);
+                        rootLayout.addView(containerLayout);
+                        if (rootLayout.getParent()!=null){
+                            ((ViewGroup)rootLayout.getParent()).removeView(rootLayout);
                         }
-                        m_activity.addContentView(rl_two,m_layoutParams);
+                        m_activity.addContentView(rootLayout,m_layoutParams);
                         removeCloseButton();
                         initCloseButton(m_closeImage);
                         showProgressDialog();
@@ -142,11 +140,11 @@ public class WZWebView {
                         if (containerLayout.getParent()!=null){
                             ((ViewGroup)containerLayout.getParent()).removeView(containerLayout);
                         }
-                        rl_two.addView(containerLayout);
-                        if (rl_two.getParent()!=null){
-                            ((ViewGroup)rl_two.getParent()).removeView(rl_two);
+                        rootLayout.addView(containerLayout);
+                        if (rootLayout.getParent()!=null){
+                            ((ViewGroup)rootLayout.getParent()).removeView(rootLayout);
                         }
-                        m_activity.addContentView(rl_two,m_layoutParams);
+                        m_activity.addContentView(rootLayout,m_layoutParams);
                         removeCloseButton();
                         initCloseButton(m_closeImage);
                         System.out.printf("m_layoutParams.y=%d \n", m_layoutParams.topMargin);
@@ -204,7 +202,7 @@ public class WZWebView {
     private static void removeCloseButton() {
         if (m_closeButton != null)
             if (m_closeButton.getParent() != null) {
-                ((ViewGroup) (m_closeButton.getParent())).removeView(m_closeButton);
+                ((ViewGroup) m_closeButton.getParent()).removeView(m_closeButton);
                 m_closeButton.destroyDrawingCache();
                 // Cleared so the next initCloseButton builds a fresh button.
                 m_closeButton = null;
@@ -256,8 +254,7 @@ public class WZWebView {
                     } else {
                         // Finishing on this asset URL is reported to native code as a failure, not
                         // a success.
-                        String s = "file:///android_asset/images/missing-file.png";
-                        if (!url.equals(s)) {
+                        if (!url.equals("file:///android_asset/images/missing-file.png")) {
                             WZWebView.didFinishLoadWeb();
                         } else {
                             WZWebView.didFailLoadWebWithErrorMessage("load html error");
@@ -284,7 +281,7 @@ public class WZWebView {
 
     private static void initFrameLayout(int x, int y, int width, int height, int closeBtnWidth, int closeBtnHeight) {
         m_closeBtnWidth = closeBtnWidth;
-        m_closeBtnHeight = (closeBtnHeight);
+        m_closeBtnHeight = closeBtnHeight;
         m_layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         m_layoutParams.leftMargin = 0;
         m_layoutParams.topMargin = 0;
@@ -294,8 +291,6 @@ public class WZWebView {
         containerLayoutParams=new RelativeLayout.LayoutParams(width+m_closeBtnWidth,height+m_closeBtnHeight);
         containerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
         containerLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL,RelativeLayout.TRUE);
-        Resources rs = m_activity.getResources();
-        Configuration config = rs.getConfiguration();
         WindowManager wm = m_activity.getWindowManager();
         Display display = wm.getDefaultDisplay();
         int screenWidth = display.getWidth();
@@ -338,8 +333,8 @@ public class WZWebView {
                 // "ui/close.png".
                 int slashIndex = closeImage.indexOf("/");
                 if (slashIndex >= 0) {
-                    String prdfix = closeImage.substring(0, slashIndex);
-                    if (prdfix.equals("assets")) {
+                    String prefix = closeImage.substring(0, slashIndex);
+                    if (prefix.equals("assets")) {
                         closeImage = closeImage.substring(slashIndex + 1);
                     }
                 }
@@ -368,10 +363,10 @@ public class WZWebView {
                         scale = (float) (screenWidth / 960.0);
                     else
                         scale = (float) (screenHeight / 640.0);
-                    if (scale < 0.5) scale = (float) 0.5;
+                    if (scale < 0.5) scale = 0.5f;
                     
                     Matrix matrix = new Matrix();
-                    matrix.postScale((float)(widthScale) * scale, (float)(heightScale) * scale);
+                    matrix.postScale((float) widthScale * scale, (float) heightScale * scale);
                     Bitmap scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                     m_closeButton.setImageBitmap(scaledBitmap);
 
@@ -379,14 +374,14 @@ public class WZWebView {
                     // Hides the default button background so only the image shows.
                     m_closeButton.getBackground().setAlpha(0);
                     RelativeLayout.LayoutParams rllp=new RelativeLayout.LayoutParams(scaledBitmap.getWidth(),scaledBitmap.getHeight());
-                    // Pinned to the top-right corner of rl_two, outside containerLayout.
+                    // Pinned to the top-right corner of rootLayout, outside containerLayout.
                     rllp.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
                     rllp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
                     m_closeButton.setLayoutParams(rllp);
                     if (m_closeButton.getParent()!=null){
                         ((ViewGroup)m_closeButton.getParent()).removeView(m_closeButton);
                     }
-                        rl_two.addView(m_closeButton);
+                        rootLayout.addView(m_closeButton);
 
                     m_closeButton.setOnClickListener(new OnClickListener() {
 
