@@ -131,9 +131,9 @@ public class WYDDialog extends Dialog {
 
             changeDialogStyle();
 
-            mET_Content = (TextView) mContentView.findViewById(CommonUtil.getResourceId(getContext(), "wyd_et_dialog_content"));
-            mTV_Refuse = (TextView) mContentView.findViewById(CommonUtil.getResourceId(getContext(), "wyd_tv_dialog_refuse"));
-            mTV_Agree = (TextView) mContentView.findViewById(CommonUtil.getResourceId(getContext(), "wyd_tv_dialog_agree"));
+            mET_Content = mContentView.findViewById(CommonUtil.getResourceId(getContext(), "wyd_et_dialog_content"));
+            mTV_Refuse = mContentView.findViewById(CommonUtil.getResourceId(getContext(), "wyd_tv_dialog_refuse"));
+            mTV_Agree = mContentView.findViewById(CommonUtil.getResourceId(getContext(), "wyd_tv_dialog_agree"));
 
             mTV_Refuse.setOnClickListener(new View.OnClickListener() {
 
