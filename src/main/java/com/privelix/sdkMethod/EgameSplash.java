@@ -61,7 +61,7 @@ public class EgameSplash extends Activity implements ActivityCompat.OnRequestPer
         // which = 0 and 1 in WYDDialog.
         WYDDialog mWYDDialog = new WYDDialog(EgameSplash.this, false, CommonUtil.getResourceStyle(EgameSplash.this, "Theme_Dialog_Custom1"), new WYDDialogInterface.OnClickListener() {
             @Override
-            public void onClick(WYDDialog dialog1, int which) {
+            public void onClick(WYDDialog dialog, int which) {
                 Log.v("SDKLOG", "EgameSplash showWYDDialog onClick Refuse");
                 AlertDialog.Builder tipsDialogBuilder;
                 int resTitleId = CommonUtil.getResourceString(EgameSplash.this, "ddd_string_dialog_title_1");
@@ -101,10 +101,10 @@ public class EgameSplash extends Activity implements ActivityCompat.OnRequestPer
             }
         }, new WYDDialogInterface.OnClickListener() {
             @Override
-            public void onClick(WYDDialog dialog2, int which) {
+            public void onClick(WYDDialog dialog, int which) {
                 Log.v("SDKLOG", "EgameSplash showWYDDialog onClick Agree");
                 try {
-                    dialog2.dismiss();
+                    dialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -43,7 +43,7 @@ public class GameApplicationII extends Application implements Thread.UncaughtExc
     }
 
     @Override
-    public void uncaughtException(Thread arg0, Throwable throwable) {
+    public void uncaughtException(Thread thread, Throwable throwable) {
 
         try {
             Log.v("ddd_log0","uncaughtException");
