@@ -55,7 +55,7 @@ public class UUIDS {
         return preferences.getString(DEFAULT_DEVICE_ID,getSplitUUID());
     }
 
-    //使用((UUID)).randomUUID获取的UUID通常是一个36位的字符串，其中包含四个（-）
+    //使用UUID.randomUUID获取的UUID通常是一个36位的字符串，其中包含四个（-）
     public static String getSplitUUID () {
         
         try {
